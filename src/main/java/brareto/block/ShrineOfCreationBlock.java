@@ -44,7 +44,7 @@ public class ShrineOfCreationBlock extends Block {
 		// Every state gets the same constant light value of 7 and the closing predicate answers
 		// false for every state, position and reader.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000)
-				.m_60953_(s -> 7).m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60953_(s -> 7).m_60955_().m_60924_((bs, br, bp) -> false).m_60977_());
 		// Default facing is NORTH, so a state built without a placement context takes the NORTH
 		// shape below.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));

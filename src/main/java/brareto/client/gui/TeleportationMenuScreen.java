@@ -16,7 +16,6 @@ import brareto.procedures.S2DetectProcedure;
 import brareto.procedures.S3DetectProcedure;
 import brareto.procedures.S4DetectProcedure;
 import brareto.procedures.S5DetectProcedure;
-import brareto.procedures.StrengthDetect1Procedure;
 import brareto.procedures.StrengthDetect2Procedure;
 import brareto.procedures.StrengthDetect3Procedure;
 import brareto.procedures.StrengthDetect4Procedure;
@@ -148,8 +147,8 @@ public class TeleportationMenuScreen extends AbstractContainerScreen<Teleportati
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.brareto.teleportation_menu.label_empty"), 47, 21, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.brareto.teleportation_menu.label_2"), 167, 21, -12829636);
 		// Text positions below are fixed offsets from the background's top-left corner. Each
-		// StrengthDetect gate should match the gate on that slot's go button in m_7856_.
-		if (StrengthDetect1Procedure.execute(entity))
+		// StrengthDetect gate matches the gate on that slot's go button in m_7856_.
+		if (StrengthDetect2Procedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.brareto.teleportation_menu.label_3"), 278, 20, -12829636);
 		if (StrengthDetect3Procedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.brareto.teleportation_menu.label_4"), 47, 84, -12829636);

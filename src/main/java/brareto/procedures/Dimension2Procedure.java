@@ -1,0 +1,9 @@
+package brareto.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Dimension2Procedure {
+	public static String execute(Entity entity) {
+		return WaypointGoProcedure.dimension(entity, 2);
+	}
+}

@@ -1,0 +1,9 @@
+package brareto.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class S2DetectProcedure {
+	public static boolean execute(Entity entity) {
+		return WaypointGoProcedure.speed(entity) == 2;
+	}
+}

@@ -1,0 +1,9 @@
+package brareto.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class StrengthDetect3Procedure {
+	public static boolean execute(Entity entity) {
+		return StrengthDetect1Procedure.strength(entity) >= 3;
+	}
+}

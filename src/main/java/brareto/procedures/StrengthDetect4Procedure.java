@@ -1,0 +1,9 @@
+package brareto.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class StrengthDetect4Procedure {
+	public static boolean execute(Entity entity) {
+		return StrengthDetect1Procedure.strength(entity) >= 4;
+	}
+}

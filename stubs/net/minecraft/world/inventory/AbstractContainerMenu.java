@@ -1,0 +1,22 @@
+// Stand-in for the host's net.minecraft.world.inventory.AbstractContainerMenu: an open menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+	private final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.type = type;
+		f_38840_ = id;
+	}
+
+	public MenuType<?> m_6772_() {
+		return type;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
+}

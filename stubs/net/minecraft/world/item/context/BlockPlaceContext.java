@@ -1,0 +1,15 @@
+// Stand-in for the host's net.minecraft.world.item.context.BlockPlaceContext: where a block goes.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext c) {
+		super(c.player, c.hand, c.hit);
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return hit.m_82425_().m_121945_(hit.m_82434_());
+	}
+}

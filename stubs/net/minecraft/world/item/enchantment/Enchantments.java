@@ -1,0 +1,35 @@
+// Stand-in for the host's net.minecraft.world.item.enchantment.Enchantments: enchantments.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44965_ = new Enchantment("protection"),
+			f_44968_ = new Enchantment("blast_protection"),
+			f_44969_ = new Enchantment("projectile_protection"),
+			f_44966_ = new Enchantment("fire_protection"),
+			f_44980_ = new Enchantment("knockback"),
+			f_44977_ = new Enchantment("sharpness"),
+			f_44978_ = new Enchantment("smite"),
+			f_44987_ = new Enchantment("fortune"),
+			f_44986_ = new Enchantment("unbreaking"),
+			f_220304_ = new Enchantment("swift_sneak"),
+			f_44984_ = new Enchantment("efficiency"),
+			f_44979_ = new Enchantment("bane_of_arthropods"),
+			f_44983_ = new Enchantment("sweeping"),
+			f_44957_ = new Enchantment("riptide"),
+			f_44956_ = new Enchantment("impaling"),
+			f_44962_ = new Enchantment("mending"),
+			f_44972_ = new Enchantment("thorns"),
+			f_44976_ = new Enchantment("soul_speed"),
+			f_44973_ = new Enchantment("depth_strider"),
+			f_44974_ = new Enchantment("frost_walker"),
+			f_44967_ = new Enchantment("feather_falling"),
+			f_44971_ = new Enchantment("aqua_affinity"),
+			f_44961_ = new Enchantment("piercing"),
+			f_44960_ = new Enchantment("quick_charge"),
+			f_44959_ = new Enchantment("multishot"),
+			f_44988_ = new Enchantment("power"),
+			f_44982_ = new Enchantment("looting"),
+			f_44981_ = new Enchantment("fire_aspect"),
+			f_44990_ = new Enchantment("flame"),
+			f_44952_ = new Enchantment("infinity");
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's net.minecraft.world.level.block.SoundType: block sounds.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent: common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
