@@ -3,6 +3,8 @@ package brareto.procedures;
 import brareto.init.BraretoModItems;
 import brareto.init.BraretoModMenus;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -34,13 +36,14 @@ public class MakeWishProcedure {
 			} else if (wish == 9) {
 				Item fragment = BraretoModItems.SONG_FRAGMENT.get();
 				int left = 3;
-				for (ItemStack stack : inv.f_35974_) {
-					if (left > 0 && stack.m_150930_(fragment)) {
-						int n = Math.min(left, stack.m_41613_());
-						stack.m_41774_(n);
-						left -= n;
+				for (List<ItemStack> stacks : List.of(inv.f_35974_, inv.f_35976_))
+					for (ItemStack stack : stacks) {
+						if (left > 0 && stack.m_150930_(fragment)) {
+							int n = Math.min(left, stack.m_41613_());
+							stack.m_41774_(n);
+							left -= n;
+						}
 					}
-				}
 				inv.m_36054_(new ItemStack(BraretoModItems.BLOODLESS_JEWERLY.get()));
 			} else {
 				inv.m_36054_(switch (wish) {
