@@ -64,7 +64,7 @@ public class Example {
 		use(ENCHANT_STONE.get(), 3);
 		click(EnchantStoneThingMenu.guistate, "imagebutton_a_puntito12", "button_choose");
 		say("Sharpness VI: sword's level " + EnchantmentHelper.m_44843_(Enchantments.f_44977_, player.m_21206_()) + ", stones left " + player.m_21205_().m_41613_());
-		use(TP_BELL_V_1.get(), 1);
+		use(TP_BELL_V_3.get(), 1);
 		click(TeleportationMenuMenu.guistate, "button_go");
 		say("tp bell, waypoint 1 marked: " + render());
 		player.m_6021_(100, 0, 0);
@@ -73,7 +73,7 @@ public class Example {
 		String trip = "";
 		for (String was = ""; !was.equals(was = at(player)); tick())
 			trip += " | " + was;
-		say("from 100 blocks, speed 5 (locked below TP_BELL_V_3), Go, per tick:" + trip);
+		say("from 100 blocks, speed 5, Go, per tick:" + trip);
 		hold(OFF_HAND, WIND_UP_V_2.get(), 1);
 		use(RESONATING_METER.get(), 1);
 		for (String page : new String[]{"imagebutton_botonbase", "imagebutton_boton2sinapretar"}) {
