@@ -10,22 +10,16 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
-	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		this.m_8097_();
 	}
 
 	protected abstract void m_8097_();
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
 
 	public double m_20185_() {
 		return x;
@@ -56,10 +50,6 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public Direction m_6350_() {

@@ -15,14 +15,11 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public int m_41459_() {
-		return maxStackSize;
+		return 64;
 	}
 
 	@Override
@@ -39,11 +36,5 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-
-		public Properties m_41487_(int size) {
-			maxStackSize = size;
-			return this;
-		}
 	}
 }
