@@ -178,10 +178,6 @@ public class ShrineOfCreationBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// The Level may be client or server side, so the procedure is called on both.
 		ShrineClickProcedure.execute(world, x, y, z, entity);
