@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Book0Screen extends AbstractContainerScreen<Book0Menu> {
 	/**
 	 * Shared static map from Book0Menu, so each init replaces the previous screen's entries under
@@ -65,8 +67,8 @@ public class Book0Screen extends AbstractContainerScreen<Book0Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key; closing through the player also closes the open menu.
-		if (key == 256) {
+		// Closing through the player also closes the open menu.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for EnchantStoneThingMenu: a fixed 275 by 200 panel with two columns of option
  * labels, one dot button per option, a choose button and a close image button.
@@ -120,9 +122,9 @@ public class EnchantStoneThingScreen extends AbstractContainerScreen<EnchantSton
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW's escape key. Returning true marks it as handled here, so super
+		// Returning true marks the escape key as handled here, so super
 		// never receives it; every other key goes to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -21,6 +21,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class HabilidadItemsScreen extends AbstractContainerScreen<HabilidadItemsMenu> {
 	/**
 	 * Shared static map from HabilidadItemsMenu, so the entries are overwritten each time init
@@ -74,7 +76,7 @@ public class HabilidadItemsScreen extends AbstractContainerScreen<HabilidadItems
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

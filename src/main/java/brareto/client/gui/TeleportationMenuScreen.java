@@ -38,6 +38,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for TeleportationMenuMenu with six waypoint slots, each with a "go" button, and
  * a row of five speed image buttons. Slots 1–2 are always shown; slot 3 needs
@@ -127,9 +129,9 @@ public class TeleportationMenuScreen extends AbstractContainerScreen<Teleportati
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW's escape key. It is consumed here and returns true, so super never
+		// The escape key is consumed here and returns true, so super never
 		// sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

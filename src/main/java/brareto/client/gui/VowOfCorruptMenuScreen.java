@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Confirmation dialog with two buttons. Each click is sent to the server and also handled locally
  * with the same button id.
@@ -69,8 +71,8 @@ public class VowOfCorruptMenuScreen extends AbstractContainerScreen<VowOfCorrupt
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+		// The escape key is consumed here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

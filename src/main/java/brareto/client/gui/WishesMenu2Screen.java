@@ -21,6 +21,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wish selection screen with eight image buttons and two text buttons. Each has a fixed id from 0
  * to 9 that is both sent to the server and handled locally.
@@ -86,8 +88,8 @@ public class WishesMenu2Screen extends AbstractContainerScreen<WishesMenu2Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+		// The escape key is consumed here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
