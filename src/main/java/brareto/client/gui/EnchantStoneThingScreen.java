@@ -109,7 +109,7 @@ public class EnchantStoneThingScreen extends AbstractContainerScreen<EnchantSton
 	 * after it, in that order.
 	 */
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();

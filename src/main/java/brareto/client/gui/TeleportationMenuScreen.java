@@ -90,7 +90,7 @@ public class TeleportationMenuScreen extends AbstractContainerScreen<Teleportati
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -222,9 +222,9 @@ public class TeleportationMenuScreen extends AbstractContainerScreen<Teleportati
 			}
 		}).m_252987_(this.f_97735_ + 266, this.f_97736_ + 54, 35, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (StrengthDetect2Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		guistate.put("button:button_go2", button_go2);
@@ -238,9 +238,9 @@ public class TeleportationMenuScreen extends AbstractContainerScreen<Teleportati
 			}
 		}).m_252987_(this.f_97735_ + 32, this.f_97736_ + 117, 35, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (StrengthDetect3Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		guistate.put("button:button_go3", button_go3);
@@ -253,9 +253,9 @@ public class TeleportationMenuScreen extends AbstractContainerScreen<Teleportati
 			}
 		}).m_252987_(this.f_97735_ + 152, this.f_97736_ + 117, 35, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (StrengthDetect4Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		guistate.put("button:button_go4", button_go4);
@@ -267,9 +267,9 @@ public class TeleportationMenuScreen extends AbstractContainerScreen<Teleportati
 			}
 		}).m_252987_(this.f_97735_ + 266, this.f_97736_ + 117, 35, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (StrengthDetect4Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		guistate.put("button:button_go5", button_go5);
@@ -301,9 +301,9 @@ public class TeleportationMenuScreen extends AbstractContainerScreen<Teleportati
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (StrengthDetect2Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_b", imagebutton_b);
@@ -315,9 +315,9 @@ public class TeleportationMenuScreen extends AbstractContainerScreen<Teleportati
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (StrengthDetect3Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_a", imagebutton_a);
@@ -329,9 +329,9 @@ public class TeleportationMenuScreen extends AbstractContainerScreen<Teleportati
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (StrengthDetect4Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_boton2sinapretar", imagebutton_boton2sinapretar);
