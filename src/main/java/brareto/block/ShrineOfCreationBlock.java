@@ -161,12 +161,9 @@ public class ShrineOfCreationBlock extends Block {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Runs only with a ServerLevel, so the particle procedure is never called on the client
 		// from here.
-		ShrineOfCreationParticlesProcedure.execute(world, x, y, z);
+		ShrineOfCreationParticlesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
@@ -175,12 +172,9 @@ public class ShrineOfCreationBlock extends Block {
 		// The parent's result is ignored; this handler always reports SUCCESS, whatever the
 		// procedure does.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 
 		// The Level may be client or server side, so the procedure is called on both.
-		ShrineClickProcedure.execute(world, x, y, z, entity);
+		ShrineClickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 
 		return InteractionResult.SUCCESS;
 	}
